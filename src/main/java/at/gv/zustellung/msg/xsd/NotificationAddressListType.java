@@ -1,6 +1,6 @@
 package at.gv.zustellung.msg.xsd;
 
-import at.gv.zustellung.msg.xsd.persondata.AbstractAddressType;
+import at.gv.zustellung.app2mzs.xsd.persondata.AbstractAddressType;
 
 import java.util.ArrayList;
 import java.util.Collections;

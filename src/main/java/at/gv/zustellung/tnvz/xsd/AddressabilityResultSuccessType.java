@@ -1,7 +1,7 @@
 package at.gv.zustellung.tnvz.xsd;
 
+import at.gv.zustellung.app2mzs.xsd.persondata.IdentificationType;
 import at.gv.zustellung.msg.xsd.IndicatorType;
-import at.gv.zustellung.msg.xsd.persondata.IdentificationType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -29,7 +29,7 @@ public final class AddressabilityResultSuccessType
         encryptedZUSEToken = null;
     }
 
-    public AddressabilityResultSuccessType(final IdentificationType identification, final IndicatorType allStandardMimeTypes, final MimeTypeList mimeTypeList, final EncryptedZUSEToken encryptedZUSEToken) {
+    public AddressabilityResultSuccessType(final IdentificationType identification, final IndicatorType allStandardMimeTypes, final MimeTypeListType mimeTypeList, final EncryptedZUSEToken encryptedZUSEToken) {
         super(identification, allStandardMimeTypes, mimeTypeList);
         this.encryptedZUSEToken = encryptedZUSEToken;
     }
@@ -51,7 +51,7 @@ public final class AddressabilityResultSuccessType
         private EncryptedZUSEToken encryptedZUSEToken;
         private IdentificationType identification;
         private IndicatorType allStandardMimeTypes;
-        private MimeTypeList mimeTypeList;
+        private MimeTypeListType mimeTypeList;
 
         /**
          * The inherited values are read through getters, and each reference is reused as is. A
@@ -85,7 +85,7 @@ public final class AddressabilityResultSuccessType
             return this;
         }
 
-        public AddressabilityResultSuccessTypeBuilder withMimeTypeList(final MimeTypeList mimeTypeList) {
+        public AddressabilityResultSuccessTypeBuilder withMimeTypeList(final MimeTypeListType mimeTypeList) {
             this.mimeTypeList = mimeTypeList;
             return this;
         }

@@ -1,7 +1,7 @@
 package at.gv.zustellung.tnvz.xsd;
 
+import at.gv.zustellung.app2mzs.xsd.persondata.IdentificationType;
 import at.gv.zustellung.msg.xsd.IndicatorType;
-import at.gv.zustellung.msg.xsd.persondata.IdentificationType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -45,7 +45,7 @@ public class PersonResultSuccessType {
 
     // The list of MIME types of message parts supported by the subject of the result.
     @XmlElement(name = "MimeTypeList")
-    private final MimeTypeList mimeTypeList;
+    private final MimeTypeListType mimeTypeList;
 
     // JAXB needs a no-argument constructor. With field access it then fills the final fields by
     // reflection while unmarshalling, so the nulls set here are replaced. Application code should
@@ -58,7 +58,7 @@ public class PersonResultSuccessType {
 
     // No argument is checked. Nothing here rejects a null identification, although the schema
     // marks Identification as required.
-    public PersonResultSuccessType(final IdentificationType identification, final IndicatorType allStandardMimeTypes, final MimeTypeList mimeTypeList) {
+    public PersonResultSuccessType(final IdentificationType identification, final IndicatorType allStandardMimeTypes, final MimeTypeListType mimeTypeList) {
         this.identification = identification;
         this.allStandardMimeTypes = allStandardMimeTypes;
         this.mimeTypeList = mimeTypeList;
@@ -72,7 +72,7 @@ public class PersonResultSuccessType {
         return allStandardMimeTypes;
     }
 
-    public MimeTypeList getMimeTypeList() {
+    public MimeTypeListType getMimeTypeList() {
         return mimeTypeList;
     }
 
@@ -88,7 +88,7 @@ public class PersonResultSuccessType {
 
         private IdentificationType identification;
         private IndicatorType allStandardMimeTypes;
-        private MimeTypeList mimeTypeList;
+        private MimeTypeListType mimeTypeList;
 
         /**
          * Shallow copy: the builder shares the identification, indicator and MIME type list
@@ -117,7 +117,7 @@ public class PersonResultSuccessType {
             return this;
         }
 
-        public PersonResultSuccessTypeBuilder withMimeTypeList(final MimeTypeList mimeTypeList) {
+        public PersonResultSuccessTypeBuilder withMimeTypeList(final MimeTypeListType mimeTypeList) {
             this.mimeTypeList = mimeTypeList;
             return this;
         }

@@ -1,9 +1,9 @@
 package at.gv.zustellung.tnvz.xsd;
 
+import at.gv.zustellung.app2mzs.xsd.persondata.IdentificationType;
 import at.gv.zustellung.msg.xsd.IndicatorType;
 import at.gv.zustellung.msg.xsd.NotificationAddressListType;
 import at.gv.zustellung.msg.xsd.persondata.AbstractPersonType;
-import at.gv.zustellung.msg.xsd.persondata.IdentificationType;
 import at.gv.zustellung.msg.xsd.persondata.PostalAddressType;
 
 import javax.xml.bind.JAXBElement;

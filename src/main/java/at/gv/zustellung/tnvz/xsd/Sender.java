@@ -1,7 +1,7 @@
 package at.gv.zustellung.tnvz.xsd;
 
+import at.gv.zustellung.app2mzs.xsd.persondata.IdentificationType;
 import at.gv.zustellung.msg.xsd.persondata.AbstractPersonType;
-import at.gv.zustellung.msg.xsd.persondata.IdentificationType;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;

@@ -1,5 +1,7 @@
 package at.gv.zustellung.msg.xsd.persondata;
 
+import at.gv.zustellung.app2mzs.xsd.persondata.AbstractAddressType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
