@@ -17,6 +17,7 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -244,6 +245,8 @@ public final class DeliveryNotificationType extends DeliveryAnswerType {
     // The array is stored and handed out without copying, so writes to it by a caller are visible
     // in this object.
     @XmlValue
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
+    @XmlSchemaType(name = "hexBinary")
     private final byte[] value;
     // Required attribute, not checked in the constructor. On reading, its whitespace is collapsed
     // like other token values.

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * propOrder fixes the marshalled element order as P, Q, J, G, Y, Seed, PgenCounter, whatever the
+ * propOrder fixes the marshalled element order as P, Q, G, Y, J, Seed, PgenCounter, whatever the
  * field order in this class.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -15,9 +15,9 @@ import javax.xml.bind.annotation.XmlType;
   propOrder = {
     "p",
     "q",
-    "j",
     "g",
     "y",
+    "j",
     "seed",
     "pgenCounter"
   }
