@@ -8,7 +8,6 @@ package at.gv.zustellung.stubs;
 
 import java.nio.file.Path;
 import java.util.GregorianCalendar;
-import java.util.List;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -35,11 +34,10 @@ public final class StubServers {
     }
 
     /** Publishes both stand-ins over the same participant data. */
-    public static List<Endpoint> start(final Path participantData, final String app2zuseAddress, final String tnvzAddress) throws Exception {
+    public static void start(final Path participantData, final String app2zuseAddress, final String tnvzAddress) throws Exception {
         final Participants participants = Participants.load(participantData);
-        return List.of(
-            Endpoint.publish(app2zuseAddress, new DeliveryServiceStub(participants, app2zuseAddress)),
-            Endpoint.publish(tnvzAddress, new ParticipantDirectoryStub(participants)));
+        Endpoint.publish(app2zuseAddress, new DeliveryServiceStub(participants, app2zuseAddress));
+        Endpoint.publish(tnvzAddress, new ParticipantDirectoryStub(participants));
     }
 
     static XMLGregorianCalendar now() {
