@@ -24,6 +24,7 @@ import java.math.BigInteger;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -32,6 +33,7 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.junit.jupiter.api.Test;
+import org.w3._2000._09.xmldsig_.DSAKeyValueType;
 import org.w3._2000._09.xmldsig_.KeyInfoType;
 import org.w3._2000._09.xmldsig_.KeyValueType;
 import org.w3._2000._09.xmldsig_.RSAKeyValueType;
@@ -140,6 +142,16 @@ class DocumentsTest {
         final X509IssuerSerialType issuerSerial = (X509IssuerSerialType) ((JAXBElement<?>) x509.getContent().get(0)).getValue();
         assertEquals(BigInteger.valueOf(4711), issuerSerial.getX509SerialNumber());
         assertEquals("CN=Issuer", issuerSerial.getX509IssuerName());
+    }
+
+    @Test
+    void dsaKeyValueIsWrittenInSchemaOrder() throws Exception {
+        final String xml = write(DS.createDSAKeyValue(DSAKeyValueType.DSAKeyValueTypeBuilder()
+            .withP("AQ==").withQ("Ag==").withG("Aw==").withY("BA==").withJ("BQ==")
+            .build()));
+
+        assertEquals(List.of("P", "Q", "G", "Y", "J"),
+            Pattern.compile("<(?:\\w+:)?(\\w+)>").matcher(xml).results().map(m -> m.group(1)).toList());
     }
 
     @Test
