@@ -9,7 +9,6 @@ import at.gv.zustellung.msg.xsd.ErrorInfoType;
 import at.gv.zustellung.msg.xsd.IndicatorType;
 import at.gv.zustellung.msg.xsd.PreAdviceNoteSentType;
 import at.gv.zustellung.msg.xsd.SimpleRequestType;
-import at.gv.zustellung.msg.xsd.persondata.AbstractPersonType;
 import at.gv.zustellung.app2mzs.xsd.persondata.AbstractAddressType;
 import at.gv.zustellung.app2mzs.xsd.persondata.InternetAddressType;
 import at.gv.zustellung.app2mzs.xsd.persondata.IdentificationType;
