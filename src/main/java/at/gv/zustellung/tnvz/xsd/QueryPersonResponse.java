@@ -142,8 +142,7 @@ public final class QueryPersonResponse {
          */
         public QueryPersonResponse build() {
             // Each call returns a new instance, so the builder can be reused for further objects.
-            final QueryPersonResponse queryPersonResponse = new QueryPersonResponse(standardMimeTypeList, queryResultList, error);
-            return queryPersonResponse;
+            return new QueryPersonResponse(standardMimeTypeList, queryResultList, error);
         }
 
     }
@@ -268,8 +267,7 @@ public final class QueryPersonResponse {
             public QueryResultList build() {
                 // The constructor copies the current list, so later adds to the builder do not
                 // change objects already built.
-                final QueryResultList queryResultList = new QueryResultList(queryResult);
-                return queryResultList;
+                return new QueryResultList(queryResult);
             }
 
         }

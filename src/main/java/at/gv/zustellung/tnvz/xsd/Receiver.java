@@ -175,8 +175,7 @@ public final class Receiver {
          */
         public Receiver build() {
             // Each call returns a new instance holding the builder's current references.
-            final Receiver receiver = new Receiver(identification, person, austrianAddressesOnly, notificationAddressList, postalAddress);
-            return receiver;
+            return new Receiver(identification, person, austrianAddressesOnly, notificationAddressList, postalAddress);
         }
 
     }

@@ -123,8 +123,7 @@ public final class Sender {
          */
         public Sender build() {
             // Each call returns a new instance, so the builder can be reused.
-            final Sender sender = new Sender(identification, person);
-            return sender;
+            return new Sender(identification, person);
         }
 
     }
