@@ -27,10 +27,9 @@ public class TNVZServicePortService
      */
     public final static QName TNVZServicePortSoap12 = new QName("http://reference.e-government.gv.at/namespace/zustellung/tnvz-service/phase2/20181206#", "TNVZServicePortSoap12");
     static {
-        URL url = null;
         // The path has no leading slash because ClassLoader.getResource resolves it from the
         // classpath root.
-        url = TNVZServicePortService.class.getClassLoader().getResource("zusetnvz/app2zuse_p2.wsdl");
+        URL url = TNVZServicePortService.class.getClassLoader().getResource("zusetnvz/app2zuse_p2.wsdl");
         // A missing WSDL is only logged at INFO. WSDL_LOCATION then stays null, and the
         // constructors without a URL pass null to Service.
         if (url == null) {
